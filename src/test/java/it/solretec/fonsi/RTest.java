@@ -32,6 +32,7 @@ public class RTest {
     ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
     assertEquals(R.string.app_name, info.labelRes);
     assertEquals(R.mipmap.ic_launcher, info.icon);
+    assertEquals(R.mipmap.ic_launcher_round, info.roundIconRes);
     assertEquals(R.style.AppTheme, info.theme);
   }
 }
